@@ -1,0 +1,159 @@
+package net.mcreator.deusexnpcslittlepack.procedures;
+
+import net.mcreator.deusexnpcslittlepack.DeusExNpcsLittlePackMod;
+import net.mcreator.deusexnpcslittlepack.entity.FlechetteEntity;
+import net.mcreator.deusexnpcslittlepack.init.DeusExNpcsLittlePackModEntities;
+import net.mcreator.deusexnpcslittlepack.init.DeusExNpcsLittlePackModItems;
+import net.mcreator.deusexnpcslittlepack.item.AssualtshotgunFlechetteItem;
+import net.mcreator.deusexnpcslittlepack.network.DeusExNpcsLittlePackModVariables;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AssualtshotgunFireFlechetteProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Runs one tick later, so the lambda reads the ammo count as it stands then, not at the
+		// time of the call.
+		DeusExNpcsLittlePackMod.queueServerWork(1, () -> {
+			// Fires only with 1 to 12 flechettes loaded; 12 is the value a reload sets. An entity
+			// without the capability reads a fresh default and writes through ifPresent do
+			// nothing.
+			if (entity
+					.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeusExNpcsLittlePackModVariables.PlayerVariables()).assualtshotgunflechette > 0
+					&& entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new DeusExNpcsLittlePackModVariables.PlayerVariables()).assualtshotgunflechette <= 12) {
+				if (itemstack.m_41720_() instanceof AssualtshotgunFlechetteItem) {
+					// These animation names must match the model's animations exactly as spelled.
+					itemstack.m_41784_().m_128359_("geckoAnim", "dxassaultshotgunfire");
+				}
+				if (world instanceof ServerLevel _level) {
+					System.out.println(entity.m_20149_());
+					// screen shake on the shooter
+					_level.m_7654_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+							"execute as " + entity.m_20149_() + " run effect give @s particlepresets:shake_effect 5 1 true");
+				}
+				{
+					Entity _shootFrom = entity;
+					Level projectileLevel = _shootFrom.m_9236_();
+					// Only the server spawns the projectile, so clients do not create a duplicate.
+					if (!projectileLevel.m_5776_()) {
+						Projectile _entityToSpawn = new Object() {
+							public Projectile getArrow(Level level, float damage, int knockback) {
+								AbstractArrow entityToSpawn = new FlechetteEntity((EntityType<? extends FlechetteEntity>) DeusExNpcsLittlePackModEntities.FLECHETTE.get(), level);
+								entityToSpawn.m_36781_(damage);
+								entityToSpawn.m_36735_(knockback);
+								entityToSpawn.m_20225_(true);
+								return entityToSpawn;
+							}
+						}.getArrow(projectileLevel, (float) 1.6, 0);
+						// Spawned 0.1 below eye height and launched along the look vector at speed
+						// 7 with inaccuracy 1.
+						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 7, 1);
+						projectileLevel.m_7967_(_entityToSpawn);
+					}
+				}
+				{
+					// Subtracts one round, e.g. 12 becomes 11, then syncs the new count to the
+					// client.
+					double _setval = entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new DeusExNpcsLittlePackModVariables.PlayerVariables()).assualtshotgunflechette
+							- 1;
+					entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.assualtshotgunflechette = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123796_, (x + (entity.m_20154_().f_82479_ * 1.2)), (y + 1.8), (z + (entity.m_20154_().f_82481_ * 1.2)),
+							5, 0, 0, 0, 0.02);
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						// A null player makes the server send the sound to every nearby player;
+						// the client branch plays it only locally.
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deus_ex__npcs_little_pack:assualtshotgunfire")), SoundSource.NEUTRAL, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deus_ex__npcs_little_pack:assualtshotgunfire")),
+								SoundSource.NEUTRAL, 1, 1, false);
+					}
+				}
+				if (entity instanceof Player _player)
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 4);
+			}
+			// Checked after the decrement, so the shot that empties the magazine reloads in the
+			// same tick. The 60-tick cooldown then replaces the 4-tick one.
+			if (entity
+					.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeusExNpcsLittlePackModVariables.PlayerVariables()).assualtshotgunflechette <= 0) {
+				if (entity instanceof Player _playerHasItem
+						&& _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) DeusExNpcsLittlePackModItems.FULL_SHOTGUN_SHELL_FLEC.get()))) {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deus_ex__npcs_little_pack:assualtshotgunreload")), SoundSource.NEUTRAL, 1, 1);
+						} else {
+							_level.m_7785_(x, y, z,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deus_ex__npcs_little_pack:assualtshotgunreload")), SoundSource.NEUTRAL, 1,
+									1, false);
+						}
+					}
+					{
+						// Always refills to 12, whatever number of shells the next step removes.
+						double _setval = 12;
+						entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.assualtshotgunflechette = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack((ItemLike) DeusExNpcsLittlePackModItems.FULL_SHOTGUN_SHELL_FLEC.get());
+						// Removes up to 12 shells from the inventory and the crafting grid.
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 12, _player.f_36095_.m_39730_());
+					}
+					if (itemstack.m_41720_() instanceof AssualtshotgunFlechetteItem) {
+						itemstack.m_41784_().m_128359_("geckoAnim", "dxassualtshotgunreload");
+					}
+					if (entity instanceof Player _player)
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
+				}
+			}
+			// Reads assualtshotgunammo, a separate field from the flechette count. A non-player
+			// never passes the shell check, so at zero it always gets the empty sound.
+			if (entity
+					.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeusExNpcsLittlePackModVariables.PlayerVariables()).assualtshotgunammo <= 0
+					&& !(entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack((ItemLike) DeusExNpcsLittlePackModItems.FULL_SHOTGUN_SHELL_FLEC.get())))) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deus_ex__npcs_little_pack:nomag")), SoundSource.NEUTRAL, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deus_ex__npcs_little_pack:nomag")), SoundSource.NEUTRAL,
+								1, 1, false);
+					}
+				}
+				if (entity instanceof Player _player)
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
+			}
+		});
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.deusexnpcslittlepack.procedures;
+
+import net.minecraft.world.item.ItemStack;
+
+public class SniperClipWhenCraftProcedure {
+
+	public static void execute(ItemStack itemstack) {
+		// A crafted stack always gets the value 6, whatever it had before.
+		itemstack.m_41721_(6);
+	}
+}
