@@ -137,10 +137,10 @@ public class AssualtshotgunFireFlechetteProcedure {
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 				}
 			}
-			// Reads assualtshotgunammo, a separate field from the flechette count. A non-player
-			// never passes the shell check, so at zero it always gets the empty sound.
+			// Empty and no shells: dry-fire click. A non-player never passes the shell check, so
+			// at zero it always gets the empty sound.
 			if (entity
-					.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeusExNpcsLittlePackModVariables.PlayerVariables()).assualtshotgunammo <= 0
+					.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeusExNpcsLittlePackModVariables.PlayerVariables()).assualtshotgunflechette <= 0
 					&& !(entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack((ItemLike) DeusExNpcsLittlePackModItems.FULL_SHOTGUN_SHELL_FLEC.get())))) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

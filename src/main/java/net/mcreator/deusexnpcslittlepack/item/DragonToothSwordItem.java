@@ -1,0 +1,12 @@
+package net.mcreator.deusexnpcslittlepack.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own.
+ */
+public class DragonToothSwordItem extends Item {
+	public DragonToothSwordItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.deusexnpcslittlepack.network;
+
+import net.mcreator.deusexnpcslittlepack.init.DeusExNpcsLittlePackModMenus;
+import net.mcreator.deusexnpcslittlepack.procedures.OpenMenuProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+public class DatacubewordButtonMessage extends ButtonMessage {
+	public DatacubewordButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public DatacubewordButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	void act(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	/**
+	 * The screens call this on the client as well; only the server acts.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (entity.m_9236_().m_5776_())
+			return;
+		if (buttonID == 0)
+			OpenMenuProcedure.execute(x, y, z, entity, DeusExNpcsLittlePackModMenus.DATACUBEPAGE_2.get());
+	}
+}

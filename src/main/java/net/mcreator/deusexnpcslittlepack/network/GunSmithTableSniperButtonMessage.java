@@ -1,0 +1,36 @@
+package net.mcreator.deusexnpcslittlepack.network;
+
+import net.mcreator.deusexnpcslittlepack.init.DeusExNpcsLittlePackModMenus;
+import net.mcreator.deusexnpcslittlepack.procedures.DetectSniperProcedure;
+import net.mcreator.deusexnpcslittlepack.procedures.OpenMenuProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+public class GunSmithTableSniperButtonMessage extends ButtonMessage {
+	public GunSmithTableSniperButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public GunSmithTableSniperButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	void act(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	/**
+	 * The screens call this on the client as well; only the server acts.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (entity.m_9236_().m_5776_())
+			return;
+		if (buttonID == 0)
+			DetectSniperProcedure.execute(entity.m_9236_(), x, y, z, entity);
+		if (buttonID == 1)
+			OpenMenuProcedure.execute(x, y, z, entity, DeusExNpcsLittlePackModMenus.GUNSMITH_TABLE_PS_20.get());
+		if (buttonID == 2)
+			OpenMenuProcedure.execute(x, y, z, entity, DeusExNpcsLittlePackModMenus.GUN_SMITH_TABLE_ASSUALT_RIFLE.get());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.deusexnpcslittlepack.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.deusexnpcslittlepack.init.DeusExNpcsLittlePackModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GunSmithTableSniperMenu extends SlotsMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public GunSmithTableSniperMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(DeusExNpcsLittlePackModMenus.GUN_SMITH_TABLE_SNIPER.get(), id, inv, extraData, 7, 119);
+	}
+}

@@ -1,0 +1,11 @@
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+
+/**
+ * Stand-in for Minecraft's Renderable: something a screen draws each frame.
+ */
+public interface Renderable {
+	/** render(GuiGraphics, mouseX, mouseY, partialTick) */
+	void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
+}

@@ -1,0 +1,11 @@
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.event.IModBusEvent;
+
+/** Stand-in for Forge's RegisterCapabilitiesEvent: marks the capability of a type as registered. */
+public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
+	public <T> void register(Class<T> type) {
+		CapabilityManager.INSTANCE.get(type.getName(), true);
+	}
+}

@@ -1,0 +1,14 @@
+package net.minecraftforge.fml;
+
+/** Stand-in for Forge's logical side (which half of the game runs some code). */
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}

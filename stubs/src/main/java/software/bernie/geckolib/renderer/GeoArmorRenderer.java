@@ -1,0 +1,24 @@
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Stand-in for GeckoLib 4's GeoArmorRenderer: the humanoid model a GeckoLib armour item hands
+ * to Forge, drawn with its GeoModel. Nothing is drawn by the stand-in.
+ */
+public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<LivingEntity> {
+	protected final GeoModel<T> model;
+
+	public GeoArmorRenderer(GeoModel<T> model) {
+		this.model = model;
+	}
+
+	public GeoModel<T> getGeoModel() {
+		return model;
+	}
+}
