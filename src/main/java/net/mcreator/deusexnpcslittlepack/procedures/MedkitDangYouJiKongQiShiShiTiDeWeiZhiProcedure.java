@@ -21,9 +21,10 @@ public class MedkitDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 10, 2));
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 0, 0, 0, 0.2);
-		itemstack.m_41774_(1);
-		// A Player also gets a 100-tick cooldown on the item type.
+		// A Player also gets a 100-tick cooldown on the item type, set while the stack still
+		// holds it: once the last medkit is used the stack is empty.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
+		itemstack.m_41774_(1);
 	}
 }

@@ -1,18 +1,10 @@
 package net.minecraft.world.inventory;
 
-import java.util.List;
+import net.minecraft.world.SimpleContainer;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-
-/** Stand-in for Minecraft's CraftingContainer: a crafting grid. */
-public interface CraftingContainer extends Container {
-	/** getWidth */
-	int m_39347_();
-
-	/** getHeight */
-	int m_39346_();
-
-	/** getItems */
-	List<ItemStack> m_280657_();
+/** Stand-in for Minecraft's CraftingContainer: a crafting grid, here a plain container of its size. */
+public class CraftingContainer extends SimpleContainer {
+	public CraftingContainer(int width, int height) {
+		super(width * height);
+	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
  * crafting grid, 5-8 armour, 9-35 main inventory, 36-44 hotbar, 45 off hand. No recipes.
  */
 public class InventoryMenu extends AbstractContainerMenu {
-	private final CraftingContainer craftSlots = new TransientCraftingContainer(this, 2, 2);
+	private final CraftingContainer craftSlots = new CraftingContainer(2, 2);
 	private final SimpleContainer resultSlots = new SimpleContainer(1);
 	/** active */
 	public final boolean f_39841_;

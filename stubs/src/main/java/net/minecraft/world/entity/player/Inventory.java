@@ -142,6 +142,8 @@ public class Inventory implements Container {
 	private static int clearOrCount(ItemStack stack, Predicate<ItemStack> predicate, int max, boolean countOnly) {
 		if (stack.m_41619_() || !predicate.test(stack))
 			return 0;
+		if (countOnly)
+			return stack.m_41613_();
 		int n = max < 0 ? stack.m_41613_() : Math.min(max, stack.m_41613_());
 		if (!countOnly)
 			stack.m_41774_(n);
