@@ -121,16 +121,6 @@ public class CompoundTag implements Tag {
 		return this.values.size();
 	}
 
-	/** Host helper (non-SRG): the raw value under a key (Byte, Integer, Double, String, Tag...). */
-	public Object getRaw(String key) {
-		return this.values.get(key);
-	}
-
-	/** Host helper (non-SRG): stores a raw value as read from a buffer. */
-	public void putRaw(String key, Object value) {
-		this.values.put(key, value);
-	}
-
 	@Override
 	public byte m_7060_() {
 		return TAG_COMPOUND;

@@ -1,9 +1,7 @@
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
@@ -17,7 +15,6 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	private final T obj;
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
-	private final List<Runnable> listeners = new ArrayList<>();
 
 	public AttachCapabilitiesEvent(Class<T> type, T obj) {
 		super(type);
@@ -38,12 +35,7 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 		return Collections.unmodifiableMap(caps);
 	}
 
-	/** Runs when the object's capabilities are invalidated (kept, the stand-in never calls them itself). */
+	/** Runs when the object's capabilities are invalidated (the stand-in never invalidates, so it keeps none). */
 	public void addListener(Runnable listener) {
-		listeners.add(listener);
-	}
-
-	public List<Runnable> getListeners() {
-		return Collections.unmodifiableList(listeners);
 	}
 }

@@ -71,8 +71,6 @@ public final class ModLoader {
 
 	private static final Map<ParticleType<?>, Object> PARTICLE_PROVIDERS = new LinkedHashMap<>();
 	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
-	private static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
-	private static final List<String> SCAN_PROBLEMS = new ArrayList<>();
 
 	private static Class<?> modClass;
 	private static Object modInstance;
@@ -121,7 +119,6 @@ public final class ModLoader {
 			if (!Arrays.asList(ann.value()).contains(Dist.CLIENT))
 				continue;
 			(ann.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(sub);
-			SUBSCRIBERS.add(sub);
 		}
 		fillRegistries();
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
@@ -243,7 +240,7 @@ public final class ModLoader {
 				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					out.add(c);
 			} catch (ClassNotFoundException | LinkageError e) {
-				SCAN_PROBLEMS.add(n + ": " + e);
+				// classes that cannot be loaded are skipped
 			}
 		}
 		return out;
@@ -286,10 +283,6 @@ public final class ModLoader {
 			if (close)
 				jar.close();
 		}
-	}
-
-	public static synchronized boolean isLoaded() {
-		return loaded;
 	}
 
 	public static synchronized Object modInstance() {
@@ -341,15 +334,5 @@ public final class ModLoader {
 	/** Every registry, in the order they were made. */
 	public static List<IForgeRegistry<?>> registries() {
 		return new ArrayList<>(RegistryManager.all());
-	}
-
-	/** The @Mod.EventBusSubscriber classes registered by load(). */
-	public static synchronized List<Class<?>> subscribers() {
-		return Collections.unmodifiableList(new ArrayList<>(SUBSCRIBERS));
-	}
-
-	/** Classes of the mod package the scan could not load (name: error). */
-	public static synchronized List<String> scanProblems() {
-		return Collections.unmodifiableList(new ArrayList<>(SCAN_PROBLEMS));
 	}
 }

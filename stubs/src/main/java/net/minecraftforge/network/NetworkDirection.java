@@ -1,27 +1,6 @@
 package net.minecraftforge.network;
 
-import net.minecraftforge.fml.LogicalSide;
-
 /** Stand-in for Forge's packet direction. */
 public enum NetworkDirection {
-	PLAY_TO_SERVER(LogicalSide.CLIENT, LogicalSide.SERVER),
-	PLAY_TO_CLIENT(LogicalSide.SERVER, LogicalSide.CLIENT),
-	LOGIN_TO_SERVER(LogicalSide.CLIENT, LogicalSide.SERVER),
-	LOGIN_TO_CLIENT(LogicalSide.SERVER, LogicalSide.CLIENT);
-
-	private final LogicalSide origin;
-	private final LogicalSide reception;
-
-	NetworkDirection(LogicalSide origin, LogicalSide reception) {
-		this.origin = origin;
-		this.reception = reception;
-	}
-
-	public LogicalSide getOriginationSide() {
-		return origin;
-	}
-
-	public LogicalSide getReceptionSide() {
-		return reception;
-	}
+	PLAY_TO_SERVER, PLAY_TO_CLIENT, LOGIN_TO_SERVER, LOGIN_TO_CLIENT
 }

@@ -7,21 +7,10 @@ import net.minecraftforge.eventbus.api.Event;
 
 /** Stand-in for Forge's network event; its Context is what message handlers get. */
 public class NetworkEvent extends Event {
-	private final Context source;
-
-	public NetworkEvent(Context source) {
-		this.source = source;
-	}
-
-	public Context getSource() {
-		return source;
-	}
-
 	/** Where a packet came from: direction and, on the server, the sending player. */
 	public static class Context {
 		private final NetworkDirection direction;
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(NetworkDirection direction, ServerPlayer sender) {
 			this.direction = direction;
@@ -44,11 +33,6 @@ public class NetworkEvent extends Event {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

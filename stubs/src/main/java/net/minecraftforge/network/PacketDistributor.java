@@ -27,10 +27,6 @@ public class PacketDistributor<T> {
 		return new PacketTarget(direction, () -> targets.apply(input));
 	}
 
-	public PacketTarget noArg() {
-		return new PacketTarget(direction, () -> targets.apply(() -> null));
-	}
-
 	/** A direction and the players (for packets to clients) a packet goes to. */
 	public static class PacketTarget {
 		private final NetworkDirection direction;

@@ -79,10 +79,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return v != null ? v : other;
 	}
 
-	public Optional<T> asOptional() {
-		return Optional.ofNullable(resolve());
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof RegistryObject<?> r && r.name.equals(name) && r.registry == registry;

@@ -7,7 +7,6 @@ package com.mojang.blaze3d.systems;
 public final class RenderSystem {
 	private static final float[] shaderColor = {1, 1, 1, 1};
 	private static boolean blend;
-	private static boolean defaultBlendFunc = true;
 
 	private RenderSystem() {
 	}
@@ -33,7 +32,6 @@ public final class RenderSystem {
 	}
 
 	public static void defaultBlendFunc() {
-		defaultBlendFunc = true;
 	}
 
 	/** Non-blaze3d host helper: whether blending is switched on. */
@@ -41,15 +39,9 @@ public final class RenderSystem {
 		return blend;
 	}
 
-	/** Non-blaze3d host helper: whether the standard blend function is the one in use. */
-	public static boolean isDefaultBlendFunc() {
-		return defaultBlendFunc;
-	}
-
 	/** Non-blaze3d host helper: back to the start state (white, no blending). */
 	public static void reset() {
 		setShaderColor(1, 1, 1, 1);
 		blend = false;
-		defaultBlendFunc = true;
 	}
 }

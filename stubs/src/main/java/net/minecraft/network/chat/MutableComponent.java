@@ -16,11 +16,6 @@ public class MutableComponent implements Component {
 		this.translatable = translatable;
 	}
 
-	/** Host helper (non-SRG): whether this is a translatable component. */
-	public boolean isTranslatable() {
-		return this.translatable;
-	}
-
 	/** Host helper (non-SRG): the literal text or the translation key. */
 	public String text() {
 		return this.text;

@@ -9,7 +9,6 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	/** Host field (non-SRG): the client-side twin (a LocalPlayer, set by the host), may be null. */
 	public Player client;
-	private boolean disconnected;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -23,11 +22,6 @@ public class ServerPlayer extends Player {
 
 	/** hasDisconnected */
 	public boolean m_9232_() {
-		return this.disconnected;
-	}
-
-	/** Host helper (non-SRG): the player leaves the server. */
-	public void disconnect() {
-		this.disconnected = true;
+		return false;
 	}
 }

@@ -32,7 +32,7 @@ public class Entity implements ICapabilityProvider {
 	private final int id = NEXT_ID.incrementAndGet();
 	private final UUID uuid = UUID.randomUUID();
 	private final List<ICapabilityProvider> capabilities;
-	private Level level;
+	private final Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private Vec3 look = new Vec3(0, 0, 1);
@@ -76,11 +76,6 @@ public class Entity implements ICapabilityProvider {
 	/** level */
 	public Level m_9236_() {
 		return this.level;
-	}
-
-	/** Host helper (non-SRG): moves the entity to another level. */
-	public void setLevel(Level level) {
-		this.level = level;
 	}
 
 	/** getX */

@@ -3,7 +3,6 @@ package net.minecraftforge.client.event;
 import java.util.Map;
 
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
@@ -20,11 +19,6 @@ public class RegisterParticleProvidersEvent extends Event implements IModBusEven
 	/** A provider made from the sprite set of the type's particle definition. */
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		put(type, registration);
-	}
-
-	/** A provider that needs no sprites. */
-	public <T extends ParticleOptions> void registerSpecial(ParticleType<T> type, ParticleProvider<T> provider) {
-		put(type, provider);
 	}
 
 	private void put(ParticleType<?> type, Object provider) {

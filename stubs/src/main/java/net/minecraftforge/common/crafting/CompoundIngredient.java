@@ -26,10 +26,6 @@ public class CompoundIngredient extends Ingredient {
 		return new CompoundIngredient(List.of(children));
 	}
 
-	public List<Ingredient> getChildren() {
-		return children;
-	}
-
 	@Override
 	public List<TagKey<Item>> tags() {
 		List<TagKey<Item>> out = new ArrayList<>();

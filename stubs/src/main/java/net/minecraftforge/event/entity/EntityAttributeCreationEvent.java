@@ -1,7 +1,5 @@
 package net.minecraftforge.event.entity;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
@@ -24,9 +22,5 @@ public class EntityAttributeCreationEvent extends Event implements IModBusEvent 
 		if (this.map.containsKey(entity))
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
 		this.map.put(entity, map);
-	}
-
-	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributes() {
-		return Collections.unmodifiableMap(new LinkedHashMap<>(map));
 	}
 }

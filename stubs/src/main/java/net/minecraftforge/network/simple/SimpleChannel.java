@@ -28,22 +28,16 @@ import net.minecraftforge.network.PacketDistributor;
  */
 public class SimpleChannel {
 	private final ResourceLocation name;
-	private final String protocolVersion;
 	private final Map<Integer, Registration<?>> byIndex = new HashMap<>();
 	private final Map<Class<?>, Registration<?>> byClass = new HashMap<>();
 	private final List<Delivery> deliveries = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name, String protocolVersion) {
 		this.name = name;
-		this.protocolVersion = protocolVersion;
 	}
 
 	public ResourceLocation getName() {
 		return name;
-	}
-
-	public String getProtocolVersion() {
-		return protocolVersion;
 	}
 
 	public <M> Registration<M> registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,

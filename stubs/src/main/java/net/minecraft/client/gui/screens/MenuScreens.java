@@ -1,9 +1,7 @@
 package net.minecraft.client.gui.screens;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
@@ -39,11 +37,6 @@ public class MenuScreens {
 	/** Non-Minecraft host helper: the constructor registered for a menu type, or null. */
 	public static synchronized ScreenConstructor<?, ?> getConstructor(MenuType<?> type) {
 		return SCREENS.get(type);
-	}
-
-	/** Non-Minecraft host helper: every menu type that has a screen, in registration order. */
-	public static synchronized Set<MenuType<?>> registeredTypes() {
-		return Collections.unmodifiableSet(new java.util.LinkedHashSet<>(SCREENS.keySet()));
 	}
 
 	/**

@@ -32,7 +32,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	protected RawAnimation currentRawAnimation;
 	protected State animationState = State.STOPPED;
 	protected boolean needsAnimationReload;
-	protected PlayState lastPlayState;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.animatable = animatable;
@@ -47,14 +46,6 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public T getAnimatable() {
 		return animatable;
-	}
-
-	public int getTransitionLength() {
-		return transitionLength;
-	}
-
-	public State getAnimationState() {
-		return animationState;
 	}
 
 	public RawAnimation getCurrentRawAnimation() {
@@ -91,14 +82,8 @@ public class AnimationController<T extends GeoAnimatable> {
 	public PlayState process(AnimationState<T> state) {
 		state.withController(this);
 		PlayState result = stateHandler.handle(state);
-		this.lastPlayState = result;
 		if (result == PlayState.STOP || currentRawAnimation == null)
 			stop();
 		return result;
-	}
-
-	/** Non-GeckoLib helper: what the handler answered last, or null before the first process. */
-	public PlayState getLastPlayState() {
-		return lastPlayState;
 	}
 }
