@@ -15,13 +15,24 @@ import net.mcreator.deusexnpcslittlepack.init.DeusExNpcsLittlePackModParticleTyp
 import net.mcreator.deusexnpcslittlepack.init.DeusExNpcsLittlePackModSounds;
 import net.mcreator.deusexnpcslittlepack.init.DeusExNpcsLittlePackModTabs;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 class ModLoadTest extends GameTest {
 	@Test
@@ -62,5 +73,29 @@ class ModLoadTest extends GameTest {
 				assertNotNull(MenuScreens.getConstructor((MenuType<?>) menu.get()), field.getName());
 		assertTrue(ModLoader.particleProviders().containsKey(DeusExNpcsLittlePackModParticleTypes.TRACE.get()));
 		assertTrue(ModLoader.particleProviders().containsKey(DeusExNpcsLittlePackModParticleTypes.PLASMA_FIRE.get()));
+	}
+
+	@Test
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	void clientDrawsEveryEntityWithItsTextureAndEveryGeckoLibItemThroughItsRenderer() {
+		for (RegistryObject<EntityType<?>> type : DeusExNpcsLittlePackModEntities.REGISTRY.getEntries()) {
+			Entity entity = type.get().m_20615_(level);
+			EntityRenderer renderer = ModLoader.entityRenderers().get(type.get()).create(new EntityRendererProvider.Context());
+			String texture = entity instanceof AbstractArrow ? "minecraft:textures/entity/projectiles/arrow.png" : "deus_ex__npcs_little_pack:textures/entities/" + type.getId().m_135815_() + ".png";
+			assertEquals(texture, renderer.m_5478_(entity).toString(), type.getId().toString());
+		}
+		int drawn = 0;
+		for (RegistryObject<Item> item : DeusExNpcsLittlePackModItems.REGISTRY.getEntries())
+			if (item.get() instanceof GeoItem) {
+				ItemStack stack = new ItemStack(item.get());
+				item.get().initializeClient(ext -> {
+					if (ext.getCustomRenderer() instanceof GeoItemRenderer<?> renderer)
+						renderer.animate(stack);
+					else
+						((GeoArmorRenderer<?>) ext.getHumanoidArmorModel(player, stack, EquipmentSlot.HEAD, null)).render(stack);
+				});
+				drawn++;
+			}
+		assertEquals(12, drawn);
 	}
 }

@@ -101,7 +101,7 @@ class WeaponsTest extends GameTest {
 		assertEquals(List.of("nomag", "shotgunreload"), sounds());
 		assertEquals(4, vars(player.client).sawedoffflecammo);
 		assertEquals(2, player.m_150109_().m_8020_(5).m_41613_());
-		assertEquals("dxshotgunreload", stack.m_41783_().m_128461_("geckoAnim"));
+		assertEquals(List.of("dxshotgunreload"), animate(stack));
 		assertEquals(35, player.m_36335_().remaining(gun));
 		assertTrue(spawned(FlechetteEntity.class).isEmpty());
 	}
@@ -123,7 +123,7 @@ class WeaponsTest extends GameTest {
 	@Test
 	void emptyAssaultShotgunReloadsTwelveFromShellsElseClicksDry() {
 		Item gun = DeusExNpcsLittlePackModItems.ASSUALTSHOTGUN_FLECHETTE.get();
-		hold(gun);
+		ItemStack stack = hold(gun);
 		use(gun);
 		tick(1);
 		assertEquals(List.of("nomag"), sounds());
@@ -135,6 +135,7 @@ class WeaponsTest extends GameTest {
 		assertEquals(12, vars(player.client).assualtshotgunflechette);
 		assertEquals(8, player.m_150109_().m_8020_(5).m_41613_());
 		assertEquals(60, player.m_36335_().remaining(gun));
+		assertEquals(List.of("dxassualtshotgunreload"), animate(stack));
 	}
 
 	@Test

@@ -39,6 +39,9 @@ public class DeusExNpcsLittlePackModEntities {
 	public static final RegistryObject<EntityType<NpcEntity>> HUGEROBOT = npc("hugerobot");
 	public static final RegistryObject<EntityType<FlechetteEntity>> FLECHETTE = register("flechette", EntityType.Builder.<FlechetteEntity>m_20704_(FlechetteEntity::new, MobCategory.MISC));
 	public static final RegistryObject<EntityType<GEPROCKETEntity>> GEPROCKET = register("geprocket", EntityType.Builder.<GEPROCKETEntity>m_20704_(GEPROCKETEntity::new, MobCategory.MISC));
+	/** The fourteen NPC types. */
+	public static final List<RegistryObject<? extends EntityType<? extends NpcEntity>>> NPCS = List.of(BOB_PAGE, GUNTHER, JCD, UNATC_OTROOPER, WALTSIMONS, MJ_12TROOPER, MIB, NSF,
+			MANDERLEY, PAULDENTON, BIGROBOT, PARISPOLICE, RIOT, HUGEROBOT);
 
 	private static RegistryObject<EntityType<NpcEntity>> npc(String registryname) {
 		return register(registryname, EntityType.Builder.<NpcEntity>m_20704_(NpcEntity::new, MobCategory.MONSTER));
@@ -50,7 +53,7 @@ public class DeusExNpcsLittlePackModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		for (RegistryObject<? extends EntityType<? extends NpcEntity>> type : List.of(BOB_PAGE, GUNTHER, JCD, UNATC_OTROOPER, WALTSIMONS, MJ_12TROOPER, MIB, NSF, MANDERLEY, PAULDENTON, BIGROBOT, PARISPOLICE, RIOT, HUGEROBOT))
+		for (RegistryObject<? extends EntityType<? extends NpcEntity>> type : NPCS)
 			event.put(type.get(), NpcEntity.createAttributes().m_22265_());
 	}
 }

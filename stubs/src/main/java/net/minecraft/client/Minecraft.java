@@ -1,5 +1,13 @@
 package net.minecraft.client;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Font;
@@ -7,6 +15,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -71,6 +80,21 @@ public class Minecraft {
 		this.f_91073_ = level;
 		this.f_91074_ = local;
 		return local;
+	}
+
+	/**
+	 * Non-Minecraft host method: the client's resources. Reads assets/<namespace>/<path> of the
+	 * location from the class path as a JSON object; a missing file fails.
+	 */
+	public JsonObject readJsonAsset(ResourceLocation location) {
+		String path = "assets/" + location.m_135827_() + "/" + location.m_135815_();
+		try (InputStream in = Minecraft.class.getClassLoader().getResourceAsStream(path)) {
+			if (in == null)
+				throw new IllegalStateException("Missing resource " + location);
+			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	/** Non-Minecraft host method: one frame with the mouse at (0, 0); see render(int, int, float). */

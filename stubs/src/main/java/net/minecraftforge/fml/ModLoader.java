@@ -24,6 +24,7 @@ import java.util.TreeSet;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
@@ -33,6 +34,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -56,7 +58,8 @@ import net.minecraftforge.registries.RegistryManager;
  * classes found under the mod class's package on the class path (directories and jars), fills
  * the registries (vanilla entries first, then RegisterEvent on the mod bus, in the game's order),
  * then fires EntityAttributeCreationEvent, RegisterCapabilitiesEvent, FMLCommonSetupEvent,
- * FMLClientSetupEvent (queued work after each setup event) and RegisterParticleProvidersEvent.
+ * FMLClientSetupEvent (queued work after each setup event), EntityRenderersEvent.RegisterRenderers
+ * and RegisterParticleProvidersEvent.
  * Loading happens once per JVM.
  */
 public final class ModLoader {
@@ -70,6 +73,7 @@ public final class ModLoader {
 			"net.minecraft.world.inventory.MenuType");
 
 	private static final Map<ParticleType<?>, Object> PARTICLE_PROVIDERS = new LinkedHashMap<>();
+	private static final Map<EntityType<?>, EntityRendererProvider<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
 	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 
 	private static Class<?> modClass;
@@ -129,6 +133,7 @@ public final class ModLoader {
 		FMLClientSetupEvent client = new FMLClientSetupEvent();
 		modBus.post(client);
 		client.runEnqueuedWork();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(ENTITY_RENDERERS));
 		modBus.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
 	}
 
@@ -306,6 +311,11 @@ public final class ModLoader {
 	/** Particle type → the provider (or sprite-set registration) registered for it on the client. */
 	public static synchronized Map<ParticleType<?>, Object> particleProviders() {
 		return Collections.unmodifiableMap(new LinkedHashMap<>(PARTICLE_PROVIDERS));
+	}
+
+	/** Entity type → the renderer provider registered for it on the client. */
+	public static synchronized Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers() {
+		return Collections.unmodifiableMap(new LinkedHashMap<>(ENTITY_RENDERERS));
 	}
 
 	/** Entity type → default attributes from EntityAttributeCreationEvent. */

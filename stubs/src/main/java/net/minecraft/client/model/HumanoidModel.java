@@ -1,5 +1,6 @@
 package net.minecraft.client.model;
 
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
@@ -8,5 +9,9 @@ import net.minecraft.world.entity.LivingEntity;
  */
 public class HumanoidModel<T extends LivingEntity> {
 	public HumanoidModel() {
+	}
+
+	/** A model over the baked parts of a layer, which the stand-in does not keep. */
+	public HumanoidModel(ModelPart root) {
 	}
 }

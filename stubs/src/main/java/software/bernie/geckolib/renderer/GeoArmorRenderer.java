@@ -3,13 +3,15 @@ package software.bernie.geckolib.renderer;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Stand-in for GeckoLib 4's GeoArmorRenderer: the humanoid model a GeckoLib armour item hands
- * to Forge, drawn with its GeoModel. Nothing is drawn by the stand-in.
+ * to Forge, drawn with its GeoModel. Nothing is drawn by the stand-in; render(stack) reads the
+ * model's geometry.
  */
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<LivingEntity> {
 	protected final GeoModel<T> model;
@@ -20,5 +22,11 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<Li
 
 	public GeoModel<T> getGeoModel() {
 		return model;
+	}
+
+	/** Non-GeckoLib host helper: one frame of the worn stack, whose item must be this renderer's item type. */
+	@SuppressWarnings("unchecked")
+	public void render(ItemStack stack) {
+		model.getBakedModel(model.getModelResource((T) stack.m_41720_()));
 	}
 }

@@ -14,8 +14,9 @@ import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Stand-in for GeckoLib 4's GeoItemRenderer: the custom item renderer drawing a GeckoLib item
- * with its GeoModel. Nothing is drawn; animate(stack) does the animation part of a frame
- * (every controller of the stack's manager processed with the stack as ITEMSTACK data).
+ * with its GeoModel. Nothing is drawn; animate(stack) reads the model's geometry and does the
+ * animation part of a frame (every controller of the stack's manager processed with the stack
+ * as ITEMSTACK data).
  */
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
 	protected final GeoModel<T> model;
@@ -38,11 +39,12 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	public AnimatableManager<T> animate(ItemStack stack) {
 		this.currentItemStack = stack;
 		this.animatable = (T) stack.m_41720_();
+		model.getBakedModel(model.getModelResource(animatable));
 		AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(GeoItem.getId(stack));
 		for (AnimationController<T> controller : manager.getAnimationControllers().values()) {
 			AnimationState<T> state = new AnimationState<>(animatable, 0, 0, 0, false);
 			state.setData(DataTickets.ITEMSTACK, stack);
-			controller.process(state);
+			controller.process(model, state);
 		}
 		return manager;
 	}

@@ -2,13 +2,15 @@ package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Stand-in for GeckoLib 4's AnimationController: a named controller whose handler chooses the
- * animation. process(state) (the stand-in's entry point for one animation frame) runs the
- * handler; setAnimation starts a raw animation when it differs from the current one (or after
- * forceAnimationReset). Animation time is not modelled: a started animation keeps playing until
- * the handler answers STOP.
+ * animation. process(model, state) (the stand-in's entry point for one animation frame) runs
+ * the handler; setAnimation starts a raw animation when it differs from the current one (or
+ * after forceAnimationReset), and the model's animation file must then hold each of its stages.
+ * Animation time is not modelled: a started animation keeps playing until the handler answers
+ * STOP.
  */
 public class AnimationController<T extends GeoAnimatable> {
 	/** What the controller is doing. */
@@ -32,6 +34,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	protected RawAnimation currentRawAnimation;
 	protected State animationState = State.STOPPED;
 	protected boolean needsAnimationReload;
+	protected boolean animationStarted;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.animatable = animatable;
@@ -62,6 +65,7 @@ public class AnimationController<T extends GeoAnimatable> {
 			this.currentRawAnimation = rawAnimation;
 			this.animationState = transitionLength > 0 ? State.TRANSITIONING : State.RUNNING;
 			this.needsAnimationReload = false;
+			this.animationStarted = true;
 		}
 	}
 
@@ -76,12 +80,16 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	/**
 	 * Non-GeckoLib entry point for one animation frame: runs the handler with this controller
-	 * set on the state. STOP (or no animation) leaves the controller stopped. Returns the
-	 * handler's answer.
+	 * set on the state, then looks up each stage of an animation it started in the model.
+	 * STOP (or no animation) leaves the controller stopped. Returns the handler's answer.
 	 */
-	public PlayState process(AnimationState<T> state) {
+	public PlayState process(GeoModel<T> model, AnimationState<T> state) {
 		state.withController(this);
+		this.animationStarted = false;
 		PlayState result = stateHandler.handle(state);
+		if (animationStarted)
+			for (String animationName : currentRawAnimation.getAnimationNames())
+				model.getAnimation(animatable, animationName);
 		if (result == PlayState.STOP || currentRawAnimation == null)
 			stop();
 		return result;
