@@ -1,5 +1,7 @@
 package software.bernie.geckolib.renderer;
 
+import com.google.gson.JsonObject;
+
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -14,14 +16,15 @@ import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Stand-in for GeckoLib 4's GeoItemRenderer: the custom item renderer drawing a GeckoLib item
- * with its GeoModel. Nothing is drawn; animate(stack) reads the model's geometry and does the
- * animation part of a frame (every controller of the stack's manager processed with the stack
- * as ITEMSTACK data).
+ * with its GeoModel. Nothing is drawn; animate(stack) reads the model's geometry when first
+ * drawn and does the animation part of a frame (every controller of the stack's manager
+ * processed with the stack as ITEMSTACK data).
  */
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
 	protected final GeoModel<T> model;
 	protected ItemStack currentItemStack;
 	protected T animatable;
+	protected JsonObject bakedModel;
 
 	public GeoItemRenderer(GeoModel<T> model) {
 		this.model = model;
@@ -39,7 +42,8 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	public AnimatableManager<T> animate(ItemStack stack) {
 		this.currentItemStack = stack;
 		this.animatable = (T) stack.m_41720_();
-		model.getBakedModel(model.getModelResource(animatable));
+		if (bakedModel == null)
+			bakedModel = model.getBakedModel(model.getModelResource(animatable));
 		AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(GeoItem.getId(stack));
 		for (AnimationController<T> controller : manager.getAnimationControllers().values()) {
 			AnimationState<T> state = new AnimationState<>(animatable, 0, 0, 0, false);
