@@ -13,7 +13,6 @@ import net.mcreator.deusexnpcslittlepack.init.DeusExNpcsLittlePackModParticleTyp
 import net.mcreator.deusexnpcslittlepack.network.DeusExNpcsLittlePackModVariables;
 import net.mcreator.deusexnpcslittlepack.network.DeusExNpcsLittlePackModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -27,17 +26,11 @@ import net.minecraft.world.level.Explosion;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 class WeaponsTest extends GameTest {
-	@AfterEach
-	void releaseShift() {
-		Screen.setShiftDown(false);
-	}
-
 	private static PlayerVariables vars(Player p) {
 		return p.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow();
 	}
@@ -171,16 +164,16 @@ class WeaponsTest extends GameTest {
 	}
 
 	@Test
-	void sniperHeldWithShiftSlowsAndOpensTheOpticOnTheClientAndWithoutShiftClosesIt() {
+	void sniperHeldWhileTheServerSeesShiftSlowsAndOpensTheOpticOnTheClientAndWithoutShiftClosesIt() {
 		Item sniper = DeusExNpcsLittlePackModItems.SNIPER_RIFLE.get();
 		ItemStack stack = hold(sniper);
-		Screen.setShiftDown(true);
+		player.m_20260_(true);
 		sniper.m_6883_(stack, level, player, 0, true);
 		tick(1);
 		assertEquals(18, player.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertTrue(vars(player.client).openOptic);
 		assertTrue(Minecraft.m_91087_().render().blits().stream().anyMatch(b -> b.texture().m_135815_().equals("textures/screens/sniperoptic.png")));
-		Screen.setShiftDown(false);
+		player.m_20260_(false);
 		sniper.m_6883_(stack, level, player, 0, false);
 		tick(1);
 		assertTrue(vars(player.client).openOptic);

@@ -118,8 +118,8 @@ public class AssualtshotgunFireFlechetteProcedure {
 						}
 					}
 					{
-						// Always refills to 12, whatever number of shells the next step removes.
-						double _setval = 12;
+						// One round for each shell the next step removes, at most 12.
+						double _setval = Math.min(12, _playerHasItem.m_150109_().m_36022_(p -> p.m_41720_() == DeusExNpcsLittlePackModItems.FULL_SHOTGUN_SHELL_FLEC.get(), 0, _playerHasItem.f_36095_.m_39730_()));
 						entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.assualtshotgunflechette = _setval;
 							capability.syncPlayerVariables(entity);

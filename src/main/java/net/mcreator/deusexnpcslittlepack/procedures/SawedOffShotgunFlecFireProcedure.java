@@ -101,8 +101,8 @@ public class SawedOffShotgunFlecFireProcedure {
 					}
 				}
 				{
-					// The count is set to 4 however many shells are actually taken.
-					double _setval = 4;
+					// One round for each shell the next step takes, at most 4.
+					double _setval = Math.min(4, _playerHasItem.m_150109_().m_36022_(p -> p.m_41720_() == DeusExNpcsLittlePackModItems.FULL_SHOTGUN_SHELL_FLEC.get(), 0, _playerHasItem.f_36095_.m_39730_()));
 					entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.sawedoffflecammo = _setval;
 						capability.syncPlayerVariables(entity);
@@ -110,8 +110,8 @@ public class SawedOffShotgunFlecFireProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(DeusExNpcsLittlePackModItems.FULL_SHOTGUN_SHELL_FLEC.get());
-					// The count of 4 passed here matches the magazine size set above. Only stacks
-					// of the same item as FULL_SHOTGUN_SHELL_FLEC are matched.
+					// The count of 4 passed here is the magazine size. Only stacks of the same
+					// item as FULL_SHOTGUN_SHELL_FLEC are matched.
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 4, _player.f_36095_.m_39730_());
 				}
 				if (itemstack.m_41720_() instanceof SawedOffShotgunFlecItem)

@@ -2,7 +2,6 @@ package net.mcreator.deusexnpcslittlepack.procedures;
 
 import net.mcreator.deusexnpcslittlepack.DeusExNpcsLittlePackMod;
 import net.mcreator.deusexnpcslittlepack.network.DeusExNpcsLittlePackModVariables;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,8 +16,9 @@ public class SniperRifleDangWuPinZaiShouShangShiMeiKeFaShengProcedure {
 		// This is deferred one tick. Each call either sets or clears both the effect and the
 		// openOptic flag, so the two stay in step.
 		DeusExNpcsLittlePackMod.queueServerWork(1, () -> {
-			// Holding shift opens the optic and applies a strong effect; releasing it clears both
-			if (Screen.m_96638_()) {
+			// Holding shift (read from the entity, so the server knows it too) opens the optic and
+			// applies a strong effect; releasing it clears both
+			if (entity.m_6144_()) {
 				// The duration is Integer.MAX_VALUE with level 18, so the effect lasts until the
 				// else branch removes it.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

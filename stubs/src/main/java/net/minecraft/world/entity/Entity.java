@@ -37,6 +37,7 @@ public class Entity implements ICapabilityProvider {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private Vec3 look = new Vec3(0, 0, 1);
 	private boolean silent;
+	private boolean shiftKeyDown;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -186,6 +187,16 @@ public class Entity implements ICapabilityProvider {
 	/** isSilent */
 	public boolean m_20067_() {
 		return this.silent;
+	}
+
+	/** setShiftKeyDown: what the client reports of its player's shift (sneak) key */
+	public void m_20260_(boolean down) {
+		this.shiftKeyDown = down;
+	}
+
+	/** isShiftKeyDown */
+	public boolean m_6144_() {
+		return this.shiftKeyDown;
 	}
 
 	/** hurt: a plain entity takes no damage */

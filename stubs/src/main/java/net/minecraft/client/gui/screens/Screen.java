@@ -14,12 +14,9 @@ import net.minecraft.network.chat.Component;
 /**
  * Stand-in for Minecraft's Screen: title, size, the Minecraft and Font it was opened with, and
  * its widgets. m_6575_ (called by Minecraft.m_91152_ setScreen) clears the widgets and runs
- * m_7856_ init again. Clicks go to the widgets; Escape closes the screen. The shift key is a
- * state the host sets (setShiftDown), read by m_96638_ hasShiftDown.
+ * m_7856_ init again. Clicks go to the widgets; Escape closes the screen.
  */
 public abstract class Screen implements Renderable, GuiEventListener {
-	private static volatile boolean shiftDown;
-
 	/** title */
 	protected final Component f_96539_;
 	/** width */
@@ -35,16 +32,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
-	}
-
-	/** hasShiftDown: whether a shift key is held (see setShiftDown). */
-	public static boolean m_96638_() {
-		return shiftDown;
-	}
-
-	/** Non-Minecraft host helper: press (true) or release (false) the shift key. */
-	public static void setShiftDown(boolean down) {
-		shiftDown = down;
 	}
 
 	/** getTitle */
