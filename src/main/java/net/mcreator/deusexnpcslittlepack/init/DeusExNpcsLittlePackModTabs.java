@@ -4,14 +4,12 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Holds the mod's creative tabs in a DeferredRegister under the namespace
- * "deus_ex__npcs_little_pack". Each tab is built by a supplier, so the ItemLike and Block lookups
+ * "deus_ex__npcs_little_pack". Each tab is built by a supplier, so the item and block lookups
  * inside it resolve only when that supplier runs, not when this class loads.
  */
 public class DeusExNpcsLittlePackModTabs {
@@ -27,53 +25,53 @@ public class DeusExNpcsLittlePackModTabs {
      */
     public static final RegistryObject<CreativeModeTab> DEUS_EX_MOD_PACK = REGISTRY.register("deus_ex_mod_pack",
             () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.deus_ex__npcs_little_pack.deus_ex_mod_pack"))
-                    .m_257737_(() -> new ItemStack((ItemLike) DeusExNpcsLittlePackModItems.DRAGON_TOOTH_SWORD.get()))
+                    .m_257737_(() -> new ItemStack(DeusExNpcsLittlePackModItems.DRAGON_TOOTH_SWORD.get()))
                     .m_257501_((parameters, tabData) -> {
                         // Every RegistryObject.get() call sits inside a lambda. get() fails if the
                         // item is not yet registered, so moving any of these lookups into a field
                         // initializer would break class loading.
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.JCS_SUNGLASSES_HELMET.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.CIGAR.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.PS_20.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.BATONDX.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.COMBATKNIFE.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.CROWBAR.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.JCS_SUNGLASSES_HELMET.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.CIGAR.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.PS_20.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.BATONDX.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.COMBATKNIFE.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.CROWBAR.get());
                         // DRAGON_TOOTH_SWORD is also this tab's icon. Removing it here leaves the
                         // icon pointing at an item the tab no longer lists.
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.DRAGON_TOOTH_SWORD.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.TRUE_DTS.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.SAWED_OFF_SHOTGUN.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.SAWED_OFF_SHOTGUN_FLEC.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.ASSUALT_SHOTGUN.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.ASSUALTSHOTGUN_FLECHETTE.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.FULL_SHOTGUN_SHELL.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.FULL_SHOTGUN_SHELL_FLEC.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.PISTOL.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.PISTOL_WITH_SILENCER.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.STEALTHPISTOL.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.TENMM_AMMO.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.ASSUALTRIFLE.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.RIFLEAMMOMAG.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.SNIPER_RIFLE.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.SNIPER_WITH_SILENCER.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.SNIPER_RIFLE_AMMO.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.LAW.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.GEPGUN.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.ROCKET.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.PLASMA_RIFLE.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.PLASMA_CELL.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.DRAGON_TOOTH_SWORD.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.TRUE_DTS.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.SAWED_OFF_SHOTGUN.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.SAWED_OFF_SHOTGUN_FLEC.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.ASSUALT_SHOTGUN.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.ASSUALTSHOTGUN_FLECHETTE.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.FULL_SHOTGUN_SHELL.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.FULL_SHOTGUN_SHELL_FLEC.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.PISTOL.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.PISTOL_WITH_SILENCER.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.STEALTHPISTOL.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.TENMM_AMMO.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.ASSUALTRIFLE.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.RIFLEAMMOMAG.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.SNIPER_RIFLE.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.SNIPER_WITH_SILENCER.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.SNIPER_RIFLE_AMMO.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.LAW.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.GEPGUN.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.ROCKET.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.PLASMA_RIFLE.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.PLASMA_CELL.get());
                         // The base augments come first and the LV_2 variants follow, so upgraded
                         // augments appear after every base augment, not next to their own base.
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.SPEED_AUGMENT.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.BALLISTIC_AUG.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.LUNG_AUGMENT.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.VISION_AUGMENT.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.REGENERATION_AUGMENT.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.ENVIRONMENT_AUG.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.VISION_AUG_LV_2.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.SPEED_AUG_LV_2.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.REG_AUG_LV_2.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.BALI_AUG_LV_2.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.SPEED_AUGMENT.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.BALLISTIC_AUG.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.LUNG_AUGMENT.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.VISION_AUGMENT.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.REGENERATION_AUGMENT.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.ENVIRONMENT_AUG.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.VISION_AUG_LV_2.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.SPEED_AUG_LV_2.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.REG_AUG_LV_2.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.BALI_AUG_LV_2.get());
                     })
                     .m_257652_());
     /**
@@ -82,21 +80,21 @@ public class DeusExNpcsLittlePackModTabs {
      */
     public static final RegistryObject<CreativeModeTab> DEUS_EX_ENTITY = REGISTRY.register("deus_ex_entity",
             () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.deus_ex__npcs_little_pack.deus_ex_entity"))
-                    .m_257737_(() -> new ItemStack((ItemLike) DeusExNpcsLittlePackModItems.JCD_SPAWN_EGG.get()))
+                    .m_257737_(() -> new ItemStack(DeusExNpcsLittlePackModItems.JCD_SPAWN_EGG.get()))
                     .m_257501_((parameters, tabData) -> {
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.BIGROBOT_SPAWN_EGG.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.BOB_PAGE_SPAWN_EGG.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.GUNTHER_SPAWN_EGG.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.PAULDENTON_SPAWN_EGG.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.JCD_SPAWN_EGG.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.WALTSIMONS_SPAWN_EGG.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.MJ_12TROOPER_SPAWN_EGG.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.MIB_SPAWN_EGG.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.UNATC_OTROOPER_SPAWN_EGG.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.MANDERLEY_SPAWN_EGG.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.NSF_SPAWN_EGG.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.PARISPOLICE_SPAWN_EGG.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.RIOT_SPAWN_EGG.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.BIGROBOT_SPAWN_EGG.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.BOB_PAGE_SPAWN_EGG.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.GUNTHER_SPAWN_EGG.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.PAULDENTON_SPAWN_EGG.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.JCD_SPAWN_EGG.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.WALTSIMONS_SPAWN_EGG.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.MJ_12TROOPER_SPAWN_EGG.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.MIB_SPAWN_EGG.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.UNATC_OTROOPER_SPAWN_EGG.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.MANDERLEY_SPAWN_EGG.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.NSF_SPAWN_EGG.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.PARISPOLICE_SPAWN_EGG.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.RIOT_SPAWN_EGG.get());
                     })
                     .m_257652_());
     /**
@@ -105,56 +103,53 @@ public class DeusExNpcsLittlePackModTabs {
      */
     public static final RegistryObject<CreativeModeTab> DEUS_EX_IREG = REGISTRY.register("deus_ex_ireg",
             () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.deus_ex__npcs_little_pack.deus_ex_ireg"))
-                    .m_257737_(() -> new ItemStack((ItemLike) DeusExNpcsLittlePackModItems.STEELINGOT.get()))
+                    .m_257737_(() -> new ItemStack(DeusExNpcsLittlePackModItems.STEELINGOT.get()))
                     .m_257501_((parameters, tabData) -> {
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.HAMMER.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.DATACUBE.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.BIOBATTERY.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.UNATC_OMEDAL.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.DEUS_EX_MAIN_THEME.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.SAFEBOX.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.AMBROSIA.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.NANO_LIQUID.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.AUGMENTCAN.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.AUGUPGRADE.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.DTSHANDLE.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.NANOBLADE.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.PISTOL_SHELL.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.PISTOL_BULLET.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.RIFLE_SHELL.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.RIFLE_BULLET.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.SHOTGUN_SHELL.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.PACKED_GUNPOWDER.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.HAMMER.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.DATACUBE.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.BIOBATTERY.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.UNATC_OMEDAL.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.DEUS_EX_MAIN_THEME.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.SAFEBOX.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.AMBROSIA.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.NANO_LIQUID.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.AUGMENTCAN.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.AUGUPGRADE.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.DTSHANDLE.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.NANOBLADE.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.PISTOL_SHELL.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.PISTOL_BULLET.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.RIFLE_SHELL.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.RIFLE_BULLET.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.SHOTGUN_SHELL.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.PACKED_GUNPOWDER.get());
                         // STEELINGOT is this tab's icon as well as an entry here. Keep both in
                         // place if the ingot is moved or renamed.
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.STEELINGOT.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.STEELNUGGET.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.COAL_DUST.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.STEELMIXTURE.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.OBSIDIAN_SHATTERED.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.OBSIDIAN_DART.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.STEEL_SPRING.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.STEEL_BARREL.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.SILENCER.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.STEEL_GEAR.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.WARHEAD.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.SHELL.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.MEDKIT.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.CANDY_BAR.get());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.SOYFOOD.get());
-                        // A Block is not added directly. It is cast to Block and converted with
-                        // m_5456_() into the ItemLike that tabData accepts. NANITE_FOSSILS is
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.STEELINGOT.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.STEELNUGGET.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.COAL_DUST.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.STEELMIXTURE.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.OBSIDIAN_SHATTERED.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.OBSIDIAN_DART.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.STEEL_SPRING.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.STEEL_BARREL.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.SILENCER.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.STEEL_GEAR.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.WARHEAD.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.SHELL.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.MEDKIT.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.CANDY_BAR.get());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.SOYFOOD.get());
+                        // A block is added as its item, through m_5456_(). NANITE_FOSSILS is
                         // placed just ahead of NANITE so the two stay side by side.
-                        tabData.m_246326_(((Block) DeusExNpcsLittlePackModBlocks.NANITE_FOSSILS.get()).m_5456_());
-                        tabData.m_246326_((ItemLike) DeusExNpcsLittlePackModItems.NANITE.get());
-                        // The remaining blocks use the same cast-and-convert pattern. Any new
-                        // block added to this tab needs the Block cast and the m_5456_()
-                        // conversion too, not a plain ItemLike cast.
-                        tabData.m_246326_(((Block) DeusExNpcsLittlePackModBlocks.TN_TCRATE.get()).m_5456_());
-                        tabData.m_246326_(((Block) DeusExNpcsLittlePackModBlocks.LV_2_AUG_TABLE.get()).m_5456_());
-                        tabData.m_246326_(((Block) DeusExNpcsLittlePackModBlocks.ANALYSIS_TABLE.get()).m_5456_());
-                        tabData.m_246326_(((Block) DeusExNpcsLittlePackModBlocks.REPAIR_BOT.get()).m_5456_());
-                        tabData.m_246326_(((Block) DeusExNpcsLittlePackModBlocks.GUNSMITHTABLE.get()).m_5456_());
+                        tabData.m_246326_(DeusExNpcsLittlePackModBlocks.NANITE_FOSSILS.get().m_5456_());
+                        tabData.m_246326_(DeusExNpcsLittlePackModItems.NANITE.get());
+                        // The remaining blocks are added as their items too.
+                        tabData.m_246326_(DeusExNpcsLittlePackModBlocks.TN_TCRATE.get().m_5456_());
+                        tabData.m_246326_(DeusExNpcsLittlePackModBlocks.LV_2_AUG_TABLE.get().m_5456_());
+                        tabData.m_246326_(DeusExNpcsLittlePackModBlocks.ANALYSIS_TABLE.get().m_5456_());
+                        tabData.m_246326_(DeusExNpcsLittlePackModBlocks.REPAIR_BOT.get().m_5456_());
+                        tabData.m_246326_(DeusExNpcsLittlePackModBlocks.GUNSMITHTABLE.get().m_5456_());
                     })
                     .m_257652_());
 }

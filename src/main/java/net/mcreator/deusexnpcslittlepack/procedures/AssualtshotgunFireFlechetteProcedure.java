@@ -15,12 +15,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
@@ -59,17 +57,17 @@ public class AssualtshotgunFireFlechetteProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new FlechetteEntity((EntityType<? extends FlechetteEntity>) DeusExNpcsLittlePackModEntities.FLECHETTE.get(), level);
+								AbstractArrow entityToSpawn = new FlechetteEntity(DeusExNpcsLittlePackModEntities.FLECHETTE.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 1.6, 0);
+						}.getArrow(projectileLevel, 1.6f, 0);
 						// Spawned 0.1 below eye height and launched along the look vector at speed
 						// 7 with inaccuracy 1.
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 7, 1);
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 7, 1);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -106,7 +104,7 @@ public class AssualtshotgunFireFlechetteProcedure {
 			if (entity
 					.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeusExNpcsLittlePackModVariables.PlayerVariables()).assualtshotgunflechette <= 0) {
 				if (entity instanceof Player _playerHasItem
-						&& _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) DeusExNpcsLittlePackModItems.FULL_SHOTGUN_SHELL_FLEC.get()))) {
+						&& _playerHasItem.m_150109_().m_36063_(new ItemStack(DeusExNpcsLittlePackModItems.FULL_SHOTGUN_SHELL_FLEC.get()))) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -126,7 +124,7 @@ public class AssualtshotgunFireFlechetteProcedure {
 						});
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) DeusExNpcsLittlePackModItems.FULL_SHOTGUN_SHELL_FLEC.get());
+						ItemStack _setstack = new ItemStack(DeusExNpcsLittlePackModItems.FULL_SHOTGUN_SHELL_FLEC.get());
 						// Removes up to 12 shells from the inventory and the crafting grid.
 						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 12, _player.f_36095_.m_39730_());
 					}
@@ -141,7 +139,7 @@ public class AssualtshotgunFireFlechetteProcedure {
 			// at zero it always gets the empty sound.
 			if (entity
 					.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeusExNpcsLittlePackModVariables.PlayerVariables()).assualtshotgunflechette <= 0
-					&& !(entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack((ItemLike) DeusExNpcsLittlePackModItems.FULL_SHOTGUN_SHELL_FLEC.get())))) {
+					&& !(entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(DeusExNpcsLittlePackModItems.FULL_SHOTGUN_SHELL_FLEC.get())))) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

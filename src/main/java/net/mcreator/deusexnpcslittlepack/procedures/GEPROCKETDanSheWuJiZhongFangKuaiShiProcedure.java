@@ -20,12 +20,12 @@ public class GEPROCKETDanSheWuJiZhongFangKuaiShiProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// Power 5 with TNT interaction, only when m_5776_() is false.
-				_level.m_254849_(null, x, y, z, (float) 5, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.TNT);
 			}
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 500, 1, 1, 1, 0.2);
 		// Deals a flat 100 damage.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), (float) 100);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), 100);
 	}
 }
