@@ -51,8 +51,7 @@ public class AssualtshotgunFireFlechetteProcedure {
 							"execute as " + entity.m_20149_() + " run effect give @s particlepresets:shake_effect 5 1 true");
 				}
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					// Only the server spawns the projectile, so clients do not create a duplicate.
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
@@ -66,8 +65,8 @@ public class AssualtshotgunFireFlechetteProcedure {
 						}.getArrow(projectileLevel, 1.6f, 0);
 						// Spawned 0.1 below eye height and launched along the look vector at speed
 						// 7 with inaccuracy 1.
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 7, 1);
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 7, 1);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}

@@ -159,7 +159,7 @@ public class DetectAssaultRifleProcedure {
 									if (entity instanceof Player _player) {
 										// The count is forced to 1, so each success gives exactly
 										// one rifle.
-										ItemStack _setstack = new ItemStack(DeusExNpcsLittlePackModItems.ASSUALTRIFLE.get()).m_41777_();
+										ItemStack _setstack = new ItemStack(DeusExNpcsLittlePackModItems.ASSUALTRIFLE.get());
 										_setstack.m_41764_(1);
 										// Forge drops the stack at the player when the inventory
 										// has no room.

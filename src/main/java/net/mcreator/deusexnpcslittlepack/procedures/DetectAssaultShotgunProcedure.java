@@ -157,7 +157,7 @@ public class DetectAssaultShotgunProcedure {
 									// reduced.
 									if (entity instanceof Player _player) {
 										// The count is set to 1, so one shotgun per success.
-										ItemStack _setstack = new ItemStack(DeusExNpcsLittlePackModItems.ASSUALT_SHOTGUN.get()).m_41777_();
+										ItemStack _setstack = new ItemStack(DeusExNpcsLittlePackModItems.ASSUALT_SHOTGUN.get());
 										_setstack.m_41764_(1);
 										// Forge drops the stack at the player if the inventory is
 										// full.

@@ -227,7 +227,7 @@ public class DetectGEPGunProcedure {
 											// the inventory cannot hold the gun, giveItemToPlayer
 											// drops it at the player instead.
 											if (entity instanceof Player _player) {
-												ItemStack _setstack = new ItemStack(DeusExNpcsLittlePackModItems.GEPGUN.get()).m_41777_();
+												ItemStack _setstack = new ItemStack(DeusExNpcsLittlePackModItems.GEPGUN.get());
 												_setstack.m_41764_(1);
 												ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 											}

@@ -136,7 +136,7 @@ public class DetectPS20Procedure {
 							// Given only after all four slots are reduced. The helper drops the
 							// item if the inventory is full.
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(DeusExNpcsLittlePackModItems.PS_20.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(DeusExNpcsLittlePackModItems.PS_20.get());
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}

@@ -129,8 +129,7 @@ public class DetectSniperProcedure {
 																		_player.f_36096_.m_38946_();
 																	}
 																	if (entity instanceof Player _player) {
-																		ItemStack _setstack = new ItemStack(DeusExNpcsLittlePackModItems.SNIPER_RIFLE.get())
-																				.m_41777_();
+																		ItemStack _setstack = new ItemStack(DeusExNpcsLittlePackModItems.SNIPER_RIFLE.get());
 																		_setstack.m_41764_(1);
 																		// giveItemToPlayer tries to put the rifle in the
 																		// player's inventory and drops it at the player's

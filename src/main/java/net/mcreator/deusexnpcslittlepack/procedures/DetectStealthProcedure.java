@@ -141,7 +141,7 @@ public class DetectStealthProcedure {
 				}
 				// Gives exactly one STEALTHPISTOL, only after all six slots have been reduced.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = (new ItemStack(DeusExNpcsLittlePackModItems.STEALTHPISTOL.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(DeusExNpcsLittlePackModItems.STEALTHPISTOL.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

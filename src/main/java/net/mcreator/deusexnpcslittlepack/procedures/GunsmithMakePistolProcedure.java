@@ -18,7 +18,7 @@ public class GunsmithMakePistolProcedure {
 		// The lambda captures entity, so the null check above guards this deferred call.
 		DeusExNpcsLittlePackMod.queueServerWork(1, () -> {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(DeusExNpcsLittlePackModItems.PISTOL.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(DeusExNpcsLittlePackModItems.PISTOL.get());
 				_setstack.m_41764_(1);
 				// ItemHandlerHelper.giveItemToPlayer drops the stack near the player when the
 				// inventory has no room.

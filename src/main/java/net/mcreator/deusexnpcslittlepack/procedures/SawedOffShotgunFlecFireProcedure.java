@@ -49,8 +49,7 @@ public class SawedOffShotgunFlecFireProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123796_, x + (entity.m_20154_().f_82479_ * 1.2), y + 1.8, z + (entity.m_20154_().f_82481_ * 1.2), 5, 0, 0, 0, 0.02);
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
@@ -62,10 +61,10 @@ public class SawedOffShotgunFlecFireProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, 1.5f, 0);
-						// The spawn height is 0.1 below the shooter's y value, so the projectile
-						// starts just under it.
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 7, 1);
+						// The spawn height is 0.1 below the shooter's eyes, so the projectile
+						// starts just under them.
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 7, 1);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}

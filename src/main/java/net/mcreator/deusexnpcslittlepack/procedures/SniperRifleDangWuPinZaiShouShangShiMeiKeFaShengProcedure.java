@@ -23,24 +23,18 @@ public class SniperRifleDangWuPinZaiShouShangShiMeiKeFaShengProcedure {
 				// else branch removes it.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, Integer.MAX_VALUE, 18, false, false));
-				{
-					boolean _setval = true;
-					entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.openOptic = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.openOptic = true;
+					capability.syncPlayerVariables(entity);
+				});
 			} else {
 				// Removal has no side check, unlike the add above.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19597_);
-				{
-					boolean _setval = false;
-					entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.openOptic = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(DeusExNpcsLittlePackModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.openOptic = false;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		});
 	}
