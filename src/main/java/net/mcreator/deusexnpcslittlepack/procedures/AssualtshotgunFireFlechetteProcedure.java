@@ -123,9 +123,9 @@ public class AssualtshotgunFireFlechetteProcedure {
 						});
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(DeusExNpcsLittlePackModItems.FULL_SHOTGUN_SHELL_FLEC.get());
+						ItemStack _stktoremove = new ItemStack(DeusExNpcsLittlePackModItems.FULL_SHOTGUN_SHELL_FLEC.get());
 						// Removes up to 12 shells from the inventory and the crafting grid.
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 12, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 12, _player.f_36095_.m_39730_());
 					}
 					if (itemstack.m_41720_() instanceof AssualtshotgunFlechetteItem) {
 						itemstack.m_41784_().m_128359_("geckoAnim", "dxassualtshotgunreload");

@@ -44,9 +44,9 @@ public class DetectAssaultRifleProcedure {
 						// stack. A 0 makes the ">=" test fail.
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-								ItemStack _setstack = ((Slot) _slotMap.get(sltid)).m_7993_();
-								if (_setstack != null)
-									return _setstack.m_41613_();
+								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+								if (_stk != null)
+									return _stk.m_41613_();
 							}
 							return 0;
 						}
@@ -57,9 +57,9 @@ public class DetectAssaultRifleProcedure {
 						&& (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-									ItemStack _setstack = ((Slot) _slotMap.get(sltid)).m_7993_();
-									if (_setstack != null)
-										return _setstack.m_41613_();
+									ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+									if (_stk != null)
+										return _stk.m_41613_();
 								}
 								return 0;
 							}
@@ -70,9 +70,9 @@ public class DetectAssaultRifleProcedure {
 							&& (new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-										ItemStack _setstack = ((Slot) _slotMap.get(sltid)).m_7993_();
-										if (_setstack != null)
-											return _setstack.m_41613_();
+										ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+										if (_stk != null)
+											return _stk.m_41613_();
 									}
 									return 0;
 								}
@@ -83,9 +83,9 @@ public class DetectAssaultRifleProcedure {
 								&& (new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-											ItemStack _setstack = ((Slot) _slotMap.get(sltid)).m_7993_();
-											if (_setstack != null)
-												return _setstack.m_41613_();
+											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+											if (_stk != null)
+												return _stk.m_41613_();
 										}
 										return 0;
 									}
@@ -96,9 +96,9 @@ public class DetectAssaultRifleProcedure {
 									&& (new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-												ItemStack _setstack = ((Slot) _slotMap.get(sltid)).m_7993_();
-												if (_setstack != null)
-													return _setstack.m_41613_();
+												ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+												if (_stk != null)
+													return _stk.m_41613_();
 											}
 											return 0;
 										}
@@ -110,9 +110,9 @@ public class DetectAssaultRifleProcedure {
 										&& (new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-													ItemStack _setstack = ((Slot) _slotMap.get(sltid)).m_7993_();
-													if (_setstack != null)
-														return _setstack.m_41613_();
+													ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+													if (_stk != null)
+														return _stk.m_41613_();
 												}
 												return 0;
 											}

@@ -43,9 +43,9 @@ public class DetectAssaultShotgunProcedure {
 						// the threshold.
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-								ItemStack _setstack = ((Slot) _slotMap.get(sltid)).m_7993_();
-								if (_setstack != null)
-									return _setstack.m_41613_();
+								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+								if (_stk != null)
+									return _stk.m_41613_();
 							}
 							return 0;
 						}
@@ -56,9 +56,9 @@ public class DetectAssaultShotgunProcedure {
 						&& (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-									ItemStack _setstack = ((Slot) _slotMap.get(sltid)).m_7993_();
-									if (_setstack != null)
-										return _setstack.m_41613_();
+									ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+									if (_stk != null)
+										return _stk.m_41613_();
 								}
 								return 0;
 							}
@@ -69,9 +69,9 @@ public class DetectAssaultShotgunProcedure {
 							&& (new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-										ItemStack _setstack = ((Slot) _slotMap.get(sltid)).m_7993_();
-										if (_setstack != null)
-											return _setstack.m_41613_();
+										ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+										if (_stk != null)
+											return _stk.m_41613_();
 									}
 									return 0;
 								}
@@ -82,9 +82,9 @@ public class DetectAssaultShotgunProcedure {
 								&& (new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-											ItemStack _setstack = ((Slot) _slotMap.get(sltid)).m_7993_();
-											if (_setstack != null)
-												return _setstack.m_41613_();
+											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+											if (_stk != null)
+												return _stk.m_41613_();
 										}
 										return 0;
 									}
@@ -95,9 +95,9 @@ public class DetectAssaultShotgunProcedure {
 									&& (new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-												ItemStack _setstack = ((Slot) _slotMap.get(sltid)).m_7993_();
-												if (_setstack != null)
-													return _setstack.m_41613_();
+												ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+												if (_stk != null)
+													return _stk.m_41613_();
 											}
 											return 0;
 										}
@@ -109,9 +109,9 @@ public class DetectAssaultShotgunProcedure {
 										&& (new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-													ItemStack _setstack = ((Slot) _slotMap.get(sltid)).m_7993_();
-													if (_setstack != null)
-														return _setstack.m_41613_();
+													ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+													if (_stk != null)
+														return _stk.m_41613_();
 												}
 												return 0;
 											}

@@ -19,16 +19,16 @@ public class InventoryMenu extends AbstractContainerMenu {
 		super(null, 0);
 		this.f_39841_ = active;
 		m_38897_(new Slot(this.resultSlots, 0, 154, 28));
-		for (int i = 0; i < 2; i++)
-			for (int j = 0; j < 2; j++)
-				m_38897_(new Slot(this.craftSlots, j + i * 2, 98 + j * 18, 18 + i * 18));
-		for (int k = 0; k < 4; k++)
-			m_38897_(new Slot(inventory, 39 - k, 8, 8 + k * 18));
-		for (int l = 0; l < 3; l++)
-			for (int j1 = 0; j1 < 9; j1++)
-				m_38897_(new Slot(inventory, j1 + (l + 1) * 9, 8 + j1 * 18, 84 + l * 18));
-		for (int i1 = 0; i1 < 9; i1++)
-			m_38897_(new Slot(inventory, i1, 8 + i1 * 18, 142));
+		for (int row = 0; row < 2; row++)
+			for (int col = 0; col < 2; col++)
+				m_38897_(new Slot(this.craftSlots, col + row * 2, 98 + col * 18, 18 + row * 18));
+		for (int armor = 0; armor < 4; armor++)
+			m_38897_(new Slot(inventory, 39 - armor, 8, 8 + armor * 18));
+		for (int row = 0; row < 3; row++)
+			for (int col = 0; col < 9; col++)
+				m_38897_(new Slot(inventory, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
+		for (int col = 0; col < 9; col++)
+			m_38897_(new Slot(inventory, col, 8 + col * 18, 142));
 		m_38897_(new Slot(inventory, 40, 77, 62));
 	}
 
