@@ -36,15 +36,15 @@ public class DetectAssaultRifleProcedure {
 			// The checks are nested in slot order 0 to 5. The first slot that fails sends the one
 			// missing-materials message, and later slots are not examined. Slot 0 needs at least 2
 			// STEEL_BARREL.
-			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
+			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == (DeusExNpcsLittlePackModItems.STEEL_BARREL.get())
 					&& (new Object() {
 						// Returns the stack count in slot sltid, or 0 when the entity is not a
 						// player, f_36096_ is not a Supplier of a Map, or the slot returns a null
 						// stack. A 0 makes the ">=" test fail.
 						public int getAmount(int sltid) {
-							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
 							}
@@ -52,12 +52,12 @@ public class DetectAssaultRifleProcedure {
 						}
 					}.getAmount(0)) >= 2) {
 				// Slot 1 needs at least 20 STEELINGOT.
-				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(1)).m_7993_() : ItemStack.f_41583_)
+				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == (DeusExNpcsLittlePackModItems.STEELINGOT.get())
 						&& (new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-									ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+								if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
 								}
@@ -65,12 +65,12 @@ public class DetectAssaultRifleProcedure {
 							}
 						}.getAmount(1)) >= 20) {
 					// Slot 2 needs at least 8 STEEL_SPRING.
-					if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(2)).m_7993_() : ItemStack.f_41583_)
+					if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == (DeusExNpcsLittlePackModItems.STEEL_SPRING.get())
 							&& (new Object() {
 								public int getAmount(int sltid) {
-									if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-										ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+									if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+										ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 										if (_stk != null)
 											return _stk.m_41613_();
 									}
@@ -78,12 +78,12 @@ public class DetectAssaultRifleProcedure {
 								}
 							}.getAmount(2)) >= 8) {
 						// Slot 3 needs at least 10 STEELNUGGET.
-						if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_)
+						if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == (DeusExNpcsLittlePackModItems.STEELNUGGET.get())
 								&& (new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+											ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 											if (_stk != null)
 												return _stk.m_41613_();
 										}
@@ -91,12 +91,12 @@ public class DetectAssaultRifleProcedure {
 									}
 								}.getAmount(3)) >= 10) {
 							// Slot 4 needs at least 12 STEEL_GEAR.
-							if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(4)).m_7993_() : ItemStack.f_41583_)
+							if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)
 									.m_41720_() == (DeusExNpcsLittlePackModItems.STEEL_GEAR.get())
 									&& (new Object() {
 										public int getAmount(int sltid) {
-											if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-												ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+											if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+												ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 												if (_stk != null)
 													return _stk.m_41613_();
 											}
@@ -105,12 +105,12 @@ public class DetectAssaultRifleProcedure {
 									}.getAmount(4)) >= 12) {
 								// Slot 5 needs at least 1 Items.f_42419_. Reaching the body means
 								// all six amounts were met.
-								if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(5)).m_7993_() : ItemStack.f_41583_)
+								if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == (Items.f_42419_)
 										&& (new Object() {
 											public int getAmount(int sltid) {
-												if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-													ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+												if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+													ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 													if (_stk != null)
 														return _stk.m_41613_();
 												}

@@ -35,15 +35,15 @@ public class DetectAssaultShotgunProcedure {
 		DeusExNpcsLittlePackMod.queueServerWork(1, () -> {
 			// The checks are nested in slot order 0 to 5. The first failing slot sends the single
 			// missing-materials message and stops. Slot 0 needs at least 2 STEEL_BARREL.
-			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
+			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == (DeusExNpcsLittlePackModItems.STEEL_BARREL.get())
 					&& (new Object() {
 						// Returns the count in slot sltid, or 0 when the entity is not a player,
 						// f_36096_ is not a Supplier of a Map, or the stack is null. That 0 fails
 						// the threshold.
 						public int getAmount(int sltid) {
-							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
 							}
@@ -51,12 +51,12 @@ public class DetectAssaultShotgunProcedure {
 						}
 					}.getAmount(0)) >= 2) {
 				// Slot 1 needs at least 40 STEELINGOT.
-				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(1)).m_7993_() : ItemStack.f_41583_)
+				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == (DeusExNpcsLittlePackModItems.STEELINGOT.get())
 						&& (new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-									ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+								if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
 								}
@@ -64,12 +64,12 @@ public class DetectAssaultShotgunProcedure {
 							}
 						}.getAmount(1)) >= 40) {
 					// Slot 2 needs at least 16 STEEL_SPRING.
-					if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(2)).m_7993_() : ItemStack.f_41583_)
+					if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == (DeusExNpcsLittlePackModItems.STEEL_SPRING.get())
 							&& (new Object() {
 								public int getAmount(int sltid) {
-									if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-										ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+									if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+										ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 										if (_stk != null)
 											return _stk.m_41613_();
 									}
@@ -77,12 +77,12 @@ public class DetectAssaultShotgunProcedure {
 								}
 							}.getAmount(2)) >= 16) {
 						// Slot 3 needs at least 20 STEELNUGGET.
-						if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_)
+						if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == (DeusExNpcsLittlePackModItems.STEELNUGGET.get())
 								&& (new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+											ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 											if (_stk != null)
 												return _stk.m_41613_();
 										}
@@ -90,12 +90,12 @@ public class DetectAssaultShotgunProcedure {
 									}
 								}.getAmount(3)) >= 20) {
 							// Slot 4 needs at least 22 STEEL_GEAR.
-							if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(4)).m_7993_() : ItemStack.f_41583_)
+							if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)
 									.m_41720_() == (DeusExNpcsLittlePackModItems.STEEL_GEAR.get())
 									&& (new Object() {
 										public int getAmount(int sltid) {
-											if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-												ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+											if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+												ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 												if (_stk != null)
 													return _stk.m_41613_();
 											}
@@ -104,12 +104,12 @@ public class DetectAssaultShotgunProcedure {
 									}.getAmount(4)) >= 22) {
 								// Slot 5 needs at least 3 Items.f_42419_. Reaching the body means
 								// every amount was met.
-								if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(5)).m_7993_() : ItemStack.f_41583_)
+								if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == (Items.f_42419_)
 										&& (new Object() {
 											public int getAmount(int sltid) {
-												if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-													ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+												if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+													ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 													if (_stk != null)
 														return _stk.m_41613_();
 												}
