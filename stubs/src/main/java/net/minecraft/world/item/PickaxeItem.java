@@ -10,6 +10,6 @@ public class PickaxeItem extends DiggerItem {
 	private static final TagKey<Block> MINEABLE = TagKey.m_203882_(Registries.f_256747_, new ResourceLocation("mineable/pickaxe"));
 
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, MINEABLE, properties);
+		super(attackDamage, attackSpeed, tier, MINEABLE, properties);
 	}
 }

@@ -82,7 +82,7 @@ public abstract class AbstractArrow extends Projectile {
 		int damage = (int) Math.ceil(Math.max(0.0, Math.min(Integer.MAX_VALUE, m_20184_().m_82553_() * this.baseDamage)));
 		Entity owner = m_19749_();
 		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(ARROW), this, owner == null ? this : owner);
-		if (target.m_6469_(source, (float) damage))
+		if (target.m_6469_(source, damage))
 			m_146870_();
 	}
 
